@@ -1,0 +1,21 @@
+package com.ixnotec.enviromats.m_granodiorite.blocks;
+
+import com.ixnotec.enviromats.EnviroMats;
+import com.ixnotec.vlib.core.obj.block.VLBlockSlab;
+import com.ixnotec.vlib.core.obj.block.base.BlockProps;
+import com.ixnotec.vlib.core.util.wrapped.VLID;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Slab variant with the full block's Material, hardness 1.5 and resistance 6.0. Only its creative
+ * tab, TAB_SLABS, differs.
+ */
+public class BlockGranodioriteSlab extends VLBlockSlab {
+    public BlockGranodioriteSlab(String block_id) {
+        super(
+                new VLID("enviromats", block_id),
+                new BlockProps(Material.field_151576_e).group(EnviroMats.TAB_SLABS).hardnessAndResistance(1.5F,6.0F)
+        );
+    }
+}
