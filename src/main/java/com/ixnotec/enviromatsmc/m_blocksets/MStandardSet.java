@@ -46,8 +46,8 @@ public class MStandardSet extends ModModule {
 
             // Stairs
             BlockProps stairProps = this.propsCreator.request().tab(EnviroMats.TAB_STAIRS);
-            // Every stairs supplier reads this.BLOCK, which is set only when the supplier on line
-            // 31 runs. That supplier must run first, or these throw a NullPointerException. All
+            // Every stairs supplier reads this.BLOCK, which is set only when the base block's
+            // supplier above runs. That supplier must run first, or these throw a NullPointerException. All
             // seven stairs take their state from that one base block.
             reg.regBlock(EnviroMats.id(this.name + "_stairs"), () -> new EnviroMatsStairs(this.BLOCK.method_9564(), stairProps));
             reg.regBlock(EnviroMats.id(this.name + "_cobble_stairs"), () -> new EnviroMatsStairs(this.BLOCK.method_9564(), stairProps));
